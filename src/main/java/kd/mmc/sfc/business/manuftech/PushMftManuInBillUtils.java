@@ -80,7 +80,6 @@ public class PushMftManuInBillUtils {
 	}
 
 	private static OperationResult operate(String opKey, String entity, DynamicObject[] dataEntities) {
-		OperationResult result = OperationServiceHelper.executeOperate(opKey, entity, dataEntities, OperationResultUtils.createOperateOption());
-		return result;
+		return OperationServiceHelper.executeOperate(opKey, entity, dataEntities, OperationResultUtils.createOperateOption());
 	}
 }
